@@ -1,0 +1,27 @@
+package com.obvivio.birt.report.model.api;
+
+import org.eclipse.birt.report.model.api.ReportElementHandle;
+import org.eclipse.birt.report.model.core.DesignElement;
+import org.eclipse.birt.report.model.core.Module;
+
+/**
+ * Represents the handle of a category column.
+ */
+
+public class CategoryColumnHandle extends ReportElementHandle
+{
+
+	/**
+	 * Constructs the handle of the given element.
+	 * 
+	 * @param module
+	 *            the module of the element
+	 * @param element
+	 *            the element
+	 */
+
+	public CategoryColumnHandle( Module module, DesignElement element )
+	{
+		super( module, element );
+	}
+}

@@ -1,0 +1,10 @@
+package com.obvivio.birt.report.model.elements.interfaces;
+
+/**
+ * The constants of the column link element.
+ */
+
+public interface IColumnLinkModel
+{
+
+}
