@@ -11,6 +11,7 @@ import com.obvivio.birt.report.model.elements.Category;
 import com.obvivio.birt.report.model.elements.CategoryColumn;
 import com.obvivio.birt.report.model.elements.ColumnLink;
 import com.obvivio.birt.report.model.elements.ColumnLinkPath;
+import com.obvivio.birt.report.model.elements.DataMart;
 
 import java.util.Iterator;
 import java.util.List;
@@ -101,5 +102,17 @@ public class ElementVisitor extends ElementVisitorImpl
 	public void visitColumnLinkPath( ColumnLinkPath obj )
 	{
 		visitDesignElement( obj );
+	}
+
+	/**
+	 * Visits a data mart.
+	 * 
+	 * @param obj
+	 *            the element to visit
+	 */
+
+	public void visitDataMart( DataMart obj )
+	{
+		visitModule( obj );
 	}
 }
