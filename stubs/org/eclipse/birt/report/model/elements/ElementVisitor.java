@@ -12,6 +12,9 @@ import com.obvivio.birt.report.model.elements.CategoryColumn;
 import com.obvivio.birt.report.model.elements.ColumnLink;
 import com.obvivio.birt.report.model.elements.ColumnLinkPath;
 import com.obvivio.birt.report.model.elements.DataMart;
+import com.obvivio.birt.report.model.elements.DataMartCube;
+import com.obvivio.birt.report.model.elements.DataMartDataSet;
+import com.obvivio.birt.report.model.elements.DataMartDataSource;
 
 import java.util.Iterator;
 import java.util.List;
@@ -114,5 +117,41 @@ public class ElementVisitor extends ElementVisitorImpl
 	public void visitDataMart( DataMart obj )
 	{
 		visitModule( obj );
+	}
+
+	/**
+	 * Visits a data mart cube.
+	 * 
+	 * @param obj
+	 *            the element to visit
+	 */
+
+	public void visitDataMartCube( DataMartCube obj )
+	{
+		visitCube( obj );
+	}
+
+	/**
+	 * Visits a data mart data set.
+	 * 
+	 * @param obj
+	 *            the element to visit
+	 */
+
+	public void visitDataMartDataSet( DataMartDataSet obj )
+	{
+		visitSimpleDataSet( obj );
+	}
+
+	/**
+	 * Visits a data mart data source.
+	 * 
+	 * @param obj
+	 *            the element to visit
+	 */
+
+	public void visitDataMartDataSource( DataMartDataSource obj )
+	{
+		visitDataSource( obj );
 	}
 }

@@ -42,7 +42,7 @@ public class DataMartTest
 	/**
 	 * Creates a data mart with a data source <code>src</code>, a data set
 	 * <code>ds</code> on it, an alias data set <code>ds1</code> and a cube
-	 * <code>cube</code> on <code>ds</code>, and saves it to the given file.
+	 * <code>cube</code> on <code>ds</code>, and a cube <code>cube2</code>, and saves it to the given file.
 	 * 
 	 * @return the data mart
 	 */
@@ -64,6 +64,9 @@ public class DataMartTest
 		cube.add( ICubeModel.DIMENSIONS_PROP, factory.newTabularDimension( "region" ) ); //$NON-NLS-1$
 		cube.add( ICubeModel.MEASURE_GROUPS_PROP, factory.newTabularMeasureGroup( "amounts" ) ); //$NON-NLS-1$
 		handle.getCubes( ).add( cube );
+		TabularCubeHandle cube2 = factory.newTabularCube( "cube2" ); //$NON-NLS-1$
+		cube2.add( ICubeModel.DIMENSIONS_PROP, factory.newTabularDimension( "product" ) ); //$NON-NLS-1$
+		handle.getCubes( ).add( cube2 );
 		mart.getWriter( ).write( file );
 		return mart;
 	}

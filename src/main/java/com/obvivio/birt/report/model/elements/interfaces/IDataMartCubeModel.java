@@ -1,0 +1,10 @@
+package com.obvivio.birt.report.model.elements.interfaces;
+
+/**
+ * The constants of the data mart cube element.
+ */
+
+public interface IDataMartCubeModel
+{
+
+}
