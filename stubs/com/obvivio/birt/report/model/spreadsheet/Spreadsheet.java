@@ -83,16 +83,5 @@ public class Spreadsheet extends ReportItem
 		{
 			super( module, element );
 		}
-
-		/**
-		 * Returns the type the spreadsheet was made with.
-		 * 
-		 * @return a type of <code>ISpreadsheetElementTypes</code>
-		 */
-
-		public int getType( )
-		{
-			return getIntProperty( "type" ); //$NON-NLS-1$
-		}
 	}
 }

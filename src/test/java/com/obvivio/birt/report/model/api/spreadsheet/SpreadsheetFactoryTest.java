@@ -3,8 +3,6 @@ package com.obvivio.birt.report.model.api.spreadsheet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import com.obvivio.birt.report.model.spreadsheet.Spreadsheet;
-
 import org.eclipse.birt.report.model.api.DesignConfig;
 import org.eclipse.birt.report.model.api.DesignElementHandle;
 import org.eclipse.birt.report.model.api.DesignEngine;
@@ -32,12 +30,12 @@ public class SpreadsheetFactoryTest
 				.newSessionHandle( ULocale.ENGLISH ).createDesign( );
 		ISpreadsheetHandle sheet = new SpreadsheetFactory(
 				design.getElementFactory( ) ).newSpreadsheet( );
-		assertEquals( ISpreadsheetElementTypes.SPREADSHEET_TYPE, ( (Spreadsheet.Handle) sheet ).getType( ) );
+		assertEquals( ISpreadsheetElementTypes.SPREADSHEET_TYPE, ( (DesignElementHandle) sheet ).getIntProperty( "type" ) ); //$NON-NLS-1$
 		design.getBody( ).add( (DesignElementHandle) sheet );
 		assertSame( sheet, design.getBody( ).get( 0 ) );
 
 		DesignElementHandle book = design.getElementFactory( ).createCommercialElement(
 				ISpreadsheetElementTypes.EXTENSION_NAME, ISpreadsheetElementTypes.BOOK_TYPE, "book", null ); //$NON-NLS-1$
-		assertEquals( ISpreadsheetElementTypes.BOOK_TYPE, ( (Spreadsheet.Handle) book ).getType( ) );
+		assertEquals( ISpreadsheetElementTypes.BOOK_TYPE, book.getIntProperty( "type" ) ); //$NON-NLS-1$
 	}
 }
