@@ -33,8 +33,10 @@ public class DataMartElementProvider extends DynamicLinkProvider
 	}
 
 	/**
-	 * Constructs the provider of a clone, which keeps the layout values of the
-	 * provider of the element it was cloned from.
+	 * Constructs the provider of a clone. The clone shares no layout with the
+	 * element it was cloned from: <code>updateLayout</code> lays it out anew
+	 * from the same data mart cube, so that clearing one layout leaves the
+	 * other intact.
 	 * 
 	 * @param element
 	 *            the cloned element
@@ -46,7 +48,6 @@ public class DataMartElementProvider extends DynamicLinkProvider
 			DataMartCube source )
 	{
 		super( element );
-		infor = source.provider.infor;
 	}
 
 	protected DesignElement getTargetElement( Module module )
