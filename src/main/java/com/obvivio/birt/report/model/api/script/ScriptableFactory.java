@@ -44,7 +44,7 @@ public class ScriptableFactory
 	 * Returns the <code>ScriptableFactory</code> singleton.
 	 */
 
-	public static ScriptableFactory getInstance( )
+	public static synchronized ScriptableFactory getInstance( )
 	{
 		// Created on first use, which reads and parses both definition files.
 		if ( instance == null )
@@ -84,8 +84,7 @@ public class ScriptableFactory
 		JavaScriptType classes = null;
 		Serializer serializer = SerializerImpl.instance( );
 		// A name without a leading slash is resolved relative to this class's package.
-		InputStream is = ScriptableFactory.class.getResourceAsStream( fileName );
-		try
+		try ( InputStream is = ScriptableFactory.class.getResourceAsStream( fileName ) )
 		{
 			classes = serializer.read( is );
 		}
