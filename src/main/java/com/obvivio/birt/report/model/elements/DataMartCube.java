@@ -11,6 +11,7 @@ import org.eclipse.birt.core.exception.BirtException;
 import org.eclipse.birt.report.model.api.DesignElementHandle;
 import org.eclipse.birt.report.model.api.metadata.IElementDefn;
 import org.eclipse.birt.report.model.api.metadata.IElementPropertyDefn;
+import org.eclipse.birt.report.model.api.metadata.IPropertyType;
 import org.eclipse.birt.report.model.core.DesignElement;
 import org.eclipse.birt.report.model.core.Module;
 import org.eclipse.birt.report.model.elements.ElementVisitor;
@@ -153,8 +154,8 @@ public class DataMartCube extends Cube implements IDataMartCubeModel
 	public Object getLocalProperty( Module module, ElementPropertyDefn prop )
 	{
 		assert ( prop != null );
-		// type code 23 marks layout properties, which live in the provider
-		if ( prop.getTypeCode( ) != 23 )
+		// element-typed properties are layout properties, which live in the provider
+		if ( prop.getTypeCode( ) != IPropertyType.ELEMENT_TYPE )
 		{
 			return super.getLocalProperty( module, prop );
 		}
@@ -167,7 +168,7 @@ public class DataMartCube extends Cube implements IDataMartCubeModel
 		assert ( prop != null );
 		// Uses the same type-code split as getLocalProperty: layout values are written to the
 		// provider, not to the superclass.
-		if ( prop.getTypeCode( ) == 23 )
+		if ( prop.getTypeCode( ) == IPropertyType.ELEMENT_TYPE )
 		{
 			provider.setLayoutProperty( prop, value );
 		}
