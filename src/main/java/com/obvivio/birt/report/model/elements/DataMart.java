@@ -86,15 +86,15 @@ public class DataMart extends Module implements IDataMartModel
 	@Override
 	public int getSlotIndex( int slotID )
 	{
-		Iterator<ISlotDefn> iter1 = ((ElementDefn)getDefn( )).slotsIterator( );
+		Iterator<ISlotDefn> iter = ((ElementDefn)getDefn( )).slotsIterator( );
 
 		// Starting at -1 makes the first slot index 0. With no slots defined the result stays -1.
 		int i = -1;
-		while (iter1.hasNext( ))
+		while (iter.hasNext( ))
 		{
 			i++;
-			ISlotDefn iSlotDefn = iter1.next( );
-			if ( iSlotDefn.getSlotID( ) == slotID )
+			ISlotDefn slotDefn = iter.next( );
+			if ( slotDefn.getSlotID( ) == slotID )
 				break;
 		}
 
