@@ -51,8 +51,7 @@ class DefinitionClassInfo extends ClassInfo
 		// overload. A class with none leaves the constructor unset.
 		if ( !constructors.isEmpty( ) )
 		{
-			IMethodInfo newConstructor = new DefinitionMethodInfo( constructors );
-			setConstructor( newConstructor );
+			setConstructor( new DefinitionMethodInfo( constructors ) );
 		}
 
 		List<MethodType> methods = clazz.getMethod( );
@@ -73,8 +72,7 @@ class DefinitionClassInfo extends ClassInfo
 		List<MemberType> members = clazz.getMember( );
 		for ( int i = 0; i < members.size( ); i++ )
 		{
-			MemberType tmpMember = members.get( i );
-			addMember( new DefinitionMemberInfo( tmpMember ) );
+			addMember( new DefinitionMemberInfo( members.get( i ) ) );
 		}
 	}
 }

@@ -5,7 +5,6 @@ import com.obvivio.birt.report.model.definitions.MethodType;
 
 import java.util.List;
 
-import org.eclipse.birt.report.model.api.metadata.IArgumentInfoList;
 import org.eclipse.birt.report.model.api.metadata.IClassInfo;
 import org.eclipse.birt.report.model.api.metadata.MethodInfo;
 
@@ -71,8 +70,7 @@ class DefinitionMethodInfo extends MethodInfo
 	 */
 	protected void addArgumentList( List<ArgumentType> newList )
 	{
-		IArgumentInfoList argumentList = new DefinitionArgumentInfoList( newList );
-		super.addArgumentList( argumentList );
+		super.addArgumentList( new DefinitionArgumentInfoList( newList ) );
 	}
 
 	public IClassInfo getClassReturnType( )
